@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+public class MapColor{public static final MapColor COLOR_BLUE=new MapColor();}
