@@ -34,8 +34,8 @@ public class BabyBobRenderer extends MobRenderer<BabyBobEntity, LivingEntityRend
 		// Hands the entity to the animated model here, because extraction runs before setupAnim
 		// for the same frame.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel _v)
-			_v.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

@@ -30,8 +30,8 @@ public class BobRenderer extends MobRenderer<BobEntity, LivingEntityRenderState,
 		super.extractRenderState(entity, state, partialTicks);
 		// Gives the model this frame's entity before setupAnim is called.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel _v)
-			_v.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override
